@@ -1,0 +1,12 @@
+package net.ralnolin.developer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.ralnolin.developer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 300122;
+  public static final String VERSION_NAME = "2.4.10";
+}
